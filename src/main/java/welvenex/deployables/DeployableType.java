@@ -1,0 +1,5 @@
+package welvenex.deployables;
+
+public enum DeployableType {
+    JAR, WAR
+}
